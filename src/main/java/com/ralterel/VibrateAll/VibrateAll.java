@@ -1,0 +1,49 @@
+package com.ralterel.VibrateAll;
+
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.CordovaPlugin;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class VibrateAll extends CordovaPlugin {
+
+  @Override
+  public boolean execute(String action, JSONArray data, CallbackContext callbackContext) throws JSONException {
+    if ("vibrate".equals(action)) {
+      // getString(0) throws JSONException when the argument array is empty.
+      String message = data.getString(0);
+      this.show(message, callbackContext);
+      return true;
+    } else {
+      // Returning false makes Cordova report an invalid action to the caller.
+      return false;
+    }
+
+  }
+
+  private void show(String message, CallbackContext callbackContext) {
+    if (message == null || message.length() == 0) {
+      callbackContext.error("Duration not provided!");
+    } else {
+
+      // Use VibrationEffect on SDK 26 and newer
+      Vibrator v = (Vibrator) cordova.getActivity().getSystemService(cordova.getActivity().VIBRATOR_SERVICE);
+      if (Build.VERSION.SDK_INT >= 26)
+      {
+        // The string is parsed as milliseconds; a non-numeric value throws NumberFormatException,
+        // so no callback is sent.
+        v.vibrate(VibrationEffect.createOneShot(Integer.parseInt(message), VibrationEffect.DEFAULT_AMPLITUDE));
+      }
+      else
+        v.vibrate(Integer.parseInt(message));
+
+      callbackContext.success(message);
+    }
+  }
+
+
+}
