@@ -1,0 +1,10 @@
+// Stand-in for Cordova's CallbackContext: keeps the result for JavaScript.
+package org.apache.cordova;
+
+public class CallbackContext {
+  public String success, error;
+
+  public void success(String message) { success = message; }
+
+  public void error(String message) { error = message; }
+}
