@@ -1,4 +1,4 @@
-// Stand-in for Cordova's CallbackContext: keeps the result for JavaScript.
+// Stand-in for Cordova's CallbackContext.
 package org.apache.cordova;
 
 public class CallbackContext {

@@ -1,4 +1,4 @@
-// Stand-in for Cordova's CordovaInterface: hands out the activity.
+// Stand-in for Cordova's CordovaInterface.
 package org.apache.cordova;
 
 import android.app.Activity;

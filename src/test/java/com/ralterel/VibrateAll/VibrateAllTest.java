@@ -25,5 +25,6 @@ public class VibrateAllTest {
     assertEquals(250, shadowOf(activity.getSystemService(Vibrator.class)).getMilliseconds());
     plugin.execute("vibrate", new JSONArray("[\"\"]"), done);
     assertEquals("Duration not provided!", done.error);
+    assertEquals(false, plugin.execute("x", null, done));
   }
 }
