@@ -1,4 +1,4 @@
-// Stand-in for Cordova's CallbackContext.
+// Cordova stand-in.
 package org.apache.cordova;
 
 public class CallbackContext {

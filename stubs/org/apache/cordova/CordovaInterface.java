@@ -1,4 +1,4 @@
-// Stand-in for Cordova's CordovaInterface.
+// Cordova stand-in.
 package org.apache.cordova;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Cordova's CordovaPlugin.
+// Cordova stand-in.
 package org.apache.cordova;
 
 import org.json.JSONArray;

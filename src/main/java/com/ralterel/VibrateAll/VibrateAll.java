@@ -32,16 +32,18 @@ public class VibrateAll extends CordovaPlugin {
 
       // Use VibrationEffect on SDK 26 and newer
       Vibrator v = (Vibrator) cordova.getActivity().getSystemService(cordova.getActivity().VIBRATOR_SERVICE);
-      if (Build.VERSION.SDK_INT >= 26)
-      {
-        // The string is parsed as milliseconds; a non-numeric value throws NumberFormatException,
-        // so no callback is sent.
-        v.vibrate(VibrationEffect.createOneShot(Integer.parseInt(message), VibrationEffect.DEFAULT_AMPLITUDE));
-      }
-      else
-        v.vibrate(Integer.parseInt(message));
+      try {
+        if (Build.VERSION.SDK_INT >= 26)
+        {
+          v.vibrate(VibrationEffect.createOneShot(Integer.parseInt(message), VibrationEffect.DEFAULT_AMPLITUDE));
+        }
+        else
+          v.vibrate(Integer.parseInt(message));
 
-      callbackContext.success(message);
+        callbackContext.success(message);
+      } catch (IllegalArgumentException e) {
+        callbackContext.error("Invalid duration!");
+      }
     }
   }
 

@@ -25,6 +25,8 @@ public class VibrateAllTest {
     assertEquals(250, shadowOf(activity.getSystemService(Vibrator.class)).getMilliseconds());
     plugin.execute("vibrate", new JSONArray("[\"\"]"), done);
     assertEquals("Duration not provided!", done.error);
+    plugin.execute("vibrate", new JSONArray("[0]"), done);
+    assertEquals("Invalid duration!", done.error);
     assertEquals(false, plugin.execute("x", null, done));
   }
 }
