@@ -15,8 +15,8 @@ public class VibrateAll extends CordovaPlugin {
   public boolean execute(String action, JSONArray data, CallbackContext callbackContext) throws JSONException {
     if ("vibrate".equals(action)) {
       // getString(0) throws JSONException when the argument array is empty.
-      String message = data.getString(0);
-      this.show(message, callbackContext);
+      String duration = data.getString(0);
+      this.show(duration, callbackContext);
       return true;
     } else {
       // Returning false makes Cordova report an invalid action to the caller.
@@ -25,8 +25,8 @@ public class VibrateAll extends CordovaPlugin {
 
   }
 
-  private void show(String message, CallbackContext callbackContext) {
-    if (message == null || message.length() == 0) {
+  private void show(String duration, CallbackContext callbackContext) {
+    if (duration == null || duration.length() == 0) {
       callbackContext.error("Duration not provided!");
     } else {
 
@@ -35,12 +35,12 @@ public class VibrateAll extends CordovaPlugin {
       try {
         if (Build.VERSION.SDK_INT >= 26)
         {
-          v.vibrate(VibrationEffect.createOneShot(Integer.parseInt(message), VibrationEffect.DEFAULT_AMPLITUDE));
+          v.vibrate(VibrationEffect.createOneShot(Integer.parseInt(duration), VibrationEffect.DEFAULT_AMPLITUDE));
         }
         else
-          v.vibrate(Integer.parseInt(message));
+          v.vibrate(Integer.parseInt(duration));
 
-        callbackContext.success(message);
+        callbackContext.success(duration);
       } catch (IllegalArgumentException e) {
         callbackContext.error("Invalid duration!");
       }
