@@ -16,7 +16,7 @@ public class VibrateAll extends CordovaPlugin {
     if ("vibrate".equals(action)) {
       // getString(0) throws JSONException when the argument array is empty.
       String duration = data.getString(0);
-      this.show(duration, callbackContext);
+      this.vibrate(duration, callbackContext);
       return true;
     } else {
       // Returning false makes Cordova report an invalid action to the caller.
@@ -25,7 +25,7 @@ public class VibrateAll extends CordovaPlugin {
 
   }
 
-  private void show(String duration, CallbackContext callbackContext) {
+  private void vibrate(String duration, CallbackContext callbackContext) {
     if (duration == null || duration.length() == 0) {
       callbackContext.error("Duration not provided!");
     } else {
