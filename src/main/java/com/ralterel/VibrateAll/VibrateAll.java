@@ -31,14 +31,14 @@ public class VibrateAll extends CordovaPlugin {
     } else {
 
       // Use VibrationEffect on SDK 26 and newer
-      Vibrator v = (Vibrator) cordova.getActivity().getSystemService(cordova.getActivity().VIBRATOR_SERVICE);
+      Vibrator vibrator = (Vibrator) cordova.getActivity().getSystemService(cordova.getActivity().VIBRATOR_SERVICE);
       try {
         if (Build.VERSION.SDK_INT >= 26)
         {
-          v.vibrate(VibrationEffect.createOneShot(Integer.parseInt(duration), VibrationEffect.DEFAULT_AMPLITUDE));
+          vibrator.vibrate(VibrationEffect.createOneShot(Integer.parseInt(duration), VibrationEffect.DEFAULT_AMPLITUDE));
         }
         else
-          v.vibrate(Integer.parseInt(duration));
+          vibrator.vibrate(Integer.parseInt(duration));
 
         callbackContext.success(duration);
       } catch (IllegalArgumentException e) {
