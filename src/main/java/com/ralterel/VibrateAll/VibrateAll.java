@@ -33,7 +33,7 @@ public class VibrateAll extends CordovaPlugin {
       // Use VibrationEffect on SDK 26 and newer
       Vibrator vibrator = (Vibrator) cordova.getActivity().getSystemService(cordova.getActivity().VIBRATOR_SERVICE);
       try {
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
           vibrator.vibrate(VibrationEffect.createOneShot(Integer.parseInt(duration), VibrationEffect.DEFAULT_AMPLITUDE));
         }
